@@ -1,11 +1,17 @@
 package ch.renlenor.terra_vermis.registry.client;
 
+import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
+import net.minecraft.class_2378;
 import net.minecraft.class_2396;
+import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class ParticleRegistry {
+    public static final class_2400 EARTHWORM = class_2378.method_39197(class_7923.field_41180, createBlockId("earthworm"), FabricParticleTypes.simple());
+
     public static void init() {
     }
 

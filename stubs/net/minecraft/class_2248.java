@@ -1,0 +1,15 @@
+// Stand-in: Block.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2248 implements class_1935 {
+    final Set<class_6862<class_2248>> tags = new HashSet<>();
+    class_1792 item;
+
+    public class_2248(class_4970.class_2251 settings) {}
+
+    public class_2680 method_9564() { return new class_2680(this); }
+
+    public class_1792 method_8389() { return item; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: SpriteProvider.
+package net.minecraft;
+
+public interface class_4002 {
+}
