@@ -19,8 +19,8 @@ public interface BlockRegistrationProvider extends RegistrationProvider<class_22
     @Override
     <B extends class_2248> BlockRegistryObject<B> register(String name, Supplier<? extends B> supplier);
 
-    default <B extends class_2248> BlockRegistryObject<B> register(String name, class_4970.class_2251 properties) {
-        return register(name, properties);
+    default BlockRegistryObject<class_2248> register(String name, class_4970.class_2251 properties) {
+        return register(name, properties, class_2248::new);
     }
 
     /**

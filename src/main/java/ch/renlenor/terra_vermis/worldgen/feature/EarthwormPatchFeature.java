@@ -49,7 +49,7 @@ public class EarthwormPatchFeature extends class_3031<class_3111> {
         for (int i = 0; i < random.method_43048(3) + 1 && !veinBlocks.isEmpty(); i++) {
             // Duplicated positions are more likely to be picked.
             var veinBlock = veinBlocks.get(random.method_43048(veinBlocks.size()));
-            var above = level.method_8598(class_2902.class_2903.field_13202, veinBlock);
+            var above = level.method_8598(class_2902.class_2903.field_13202, veinBlock).method_10074();
             var targetBlock = level.method_8320(above).method_26204();
 
             // Uses the origin's biome for every pick, not the vein block's.
