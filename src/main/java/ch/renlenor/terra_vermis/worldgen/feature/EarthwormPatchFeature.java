@@ -49,8 +49,8 @@ public class EarthwormPatchFeature extends class_3031<class_3111> {
         for (int i = 0; i < random.method_43048(3) + 1 && !veinBlocks.isEmpty(); i++) {
             // Duplicated positions are more likely to be picked.
             var veinBlock = veinBlocks.get(random.method_43048(veinBlocks.size()));
-            var above = level.method_8598(class_2902.class_2903.field_13202, veinBlock).method_10074();
-            var targetBlock = level.method_8320(above).method_26204();
+            var surface = level.method_8598(class_2902.class_2903.field_13202, veinBlock).method_10074();
+            var targetBlock = level.method_8320(surface).method_26204();
 
             // Uses the origin's biome for every pick, not the vein block's.
             var biome = level.method_23753(origin);
@@ -65,15 +65,15 @@ public class EarthwormPatchFeature extends class_3031<class_3111> {
                 // Only the matching vanilla block is replaced. Once converted, a repeat pick of
                 // the same column does nothing.
                 if (targetBlock == class_2246.field_10402) {
-                    level.method_8652(above, BlocksRegistry.WORMY_MYCELIUM.get().method_9564(), 2);
+                    level.method_8652(surface, BlocksRegistry.WORMY_MYCELIUM.get().method_9564(), 2);
                 }
             } else if (biome.method_40220(HAS_WORMY_PODZOL)) {
                 if (targetBlock == class_2246.field_10520) {
-                    level.method_8652(above, BlocksRegistry.WORMY_PODZOL.get().method_9564(), 2);
+                    level.method_8652(surface, BlocksRegistry.WORMY_PODZOL.get().method_9564(), 2);
                 }
             } else {
                 if (targetBlock == class_2246.field_10219) {
-                    level.method_8652(above, BlocksRegistry.WORMY_GRASS_BLOCK.get().method_9564(), 2);
+                    level.method_8652(surface, BlocksRegistry.WORMY_GRASS_BLOCK.get().method_9564(), 2);
                 }
             }
         }
