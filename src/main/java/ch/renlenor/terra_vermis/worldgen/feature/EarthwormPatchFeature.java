@@ -54,9 +54,8 @@ public class EarthwormPatchFeature extends class_3031<class_3111> {
 
             // Uses the origin's biome for every pick, not the vein block's.
             var biome = level.method_23753(origin);
-            var currentBiome = biome.method_40230().orElse(null);
             // Biomes without a key get no surface change.
-            if (currentBiome == null) {
+            if (biome.method_40230().isEmpty()) {
                 continue;
             }
 
